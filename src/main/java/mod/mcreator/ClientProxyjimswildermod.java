@@ -2,7 +2,7 @@ package mod.mcreator;
 
 /**
  * Client-side proxy that registers the renderers of every mod element held by the main mod object,
- * from mcreator_0 to mcreator_75.
+ * from mcreator_0 to mcreator_34.
  */
 public class ClientProxyjimswildermod extends CommonProxyjimswildermod {
 	@Override
@@ -43,49 +43,8 @@ public class ClientProxyjimswildermod extends CommonProxyjimswildermod {
 		jimswildermod.mcreator_31.registerRenderers();
 		jimswildermod.mcreator_32.registerRenderers();
 		jimswildermod.mcreator_33.registerRenderers();
-		jimswildermod.mcreator_34.registerRenderers();
-		jimswildermod.mcreator_35.registerRenderers();
-		jimswildermod.mcreator_36.registerRenderers();
-		jimswildermod.mcreator_37.registerRenderers();
-		jimswildermod.mcreator_38.registerRenderers();
-		jimswildermod.mcreator_39.registerRenderers();
-		jimswildermod.mcreator_40.registerRenderers();
-		jimswildermod.mcreator_41.registerRenderers();
-		jimswildermod.mcreator_42.registerRenderers();
-		jimswildermod.mcreator_43.registerRenderers();
-		jimswildermod.mcreator_44.registerRenderers();
-		jimswildermod.mcreator_45.registerRenderers();
-		jimswildermod.mcreator_46.registerRenderers();
-		jimswildermod.mcreator_47.registerRenderers();
-		jimswildermod.mcreator_48.registerRenderers();
-		jimswildermod.mcreator_49.registerRenderers();
-		jimswildermod.mcreator_50.registerRenderers();
-		jimswildermod.mcreator_51.registerRenderers();
-		jimswildermod.mcreator_52.registerRenderers();
-		jimswildermod.mcreator_53.registerRenderers();
-		jimswildermod.mcreator_54.registerRenderers();
-		jimswildermod.mcreator_55.registerRenderers();
-		jimswildermod.mcreator_56.registerRenderers();
-		jimswildermod.mcreator_57.registerRenderers();
-		jimswildermod.mcreator_58.registerRenderers();
-		jimswildermod.mcreator_59.registerRenderers();
-		jimswildermod.mcreator_60.registerRenderers();
-		jimswildermod.mcreator_61.registerRenderers();
-		jimswildermod.mcreator_62.registerRenderers();
-		jimswildermod.mcreator_63.registerRenderers();
-		jimswildermod.mcreator_64.registerRenderers();
-		jimswildermod.mcreator_65.registerRenderers();
-		jimswildermod.mcreator_66.registerRenderers();
-		jimswildermod.mcreator_67.registerRenderers();
-		jimswildermod.mcreator_68.registerRenderers();
-		jimswildermod.mcreator_69.registerRenderers();
-		jimswildermod.mcreator_70.registerRenderers();
-		jimswildermod.mcreator_71.registerRenderers();
-		jimswildermod.mcreator_72.registerRenderers();
-		jimswildermod.mcreator_73.registerRenderers();
-		jimswildermod.mcreator_74.registerRenderers();
 		// A new element added to the mod needs its own line here too, or its entities will have no
 		// client renderer.
-		jimswildermod.mcreator_75.registerRenderers();
+		jimswildermod.mcreator_34.registerRenderers();
 	}
 }

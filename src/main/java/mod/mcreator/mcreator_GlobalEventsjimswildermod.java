@@ -1,8 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -12,9 +10,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_GlobalEventsjimswildermod {
 	@SubscribeEvent
 	public void onBonemeal(BonemealEvent event) {
-		// This reads the client's own player through the Minecraft singleton, so it is only valid
-		// where client classes are loaded.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();

@@ -382,6 +382,11 @@ public class mcreator_enderRaptor {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_70612_e(float par1, float par2) {
 			// Rider is null when there are no passengers. It is only read inside the first branch,
 			// so that branch's condition must hold only while a passenger exists.

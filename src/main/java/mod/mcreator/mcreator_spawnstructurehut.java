@@ -53,7 +53,7 @@ public class mcreator_spawnstructurehut {
 			return true;
 		}
 		public String func_71517_b() {
-			return "spawn structure 1";
+			return "spawn";
 		}
 		public String func_71518_a(ICommandSender sender) {
 			return "/spawn structure 1 struc1";

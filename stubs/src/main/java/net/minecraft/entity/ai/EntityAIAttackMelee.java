@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2 (not its code): only what the mod calls, doing plain work. See README.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean longMemory) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2 (not its code): only what the mod calls, doing plain work. See README.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callsForHelp, Class<?>... excluded) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2 (not its code): only what the mod calls, doing plain work. See README.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public final Class<?> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> targetClass, boolean checkSight) {
+		this.targetClass = targetClass;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2 (not its code): only what the mod calls, doing plain work. See README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}
