@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Titorphium, block number 235: most of the titorphius structures, and in its item form the aviator270's ammunition.
+ * Titorphium, block number 235: most of the titorphius structures, and in its item form the
+ * aviator270's ammunition.
  */
 public class mcreator_titorphium {
 	public static Block block = new Block(Material.field_151576_e).func_149663_c("titorphium");

@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class WorldGenerationTest {
@@ -134,6 +135,8 @@ public class WorldGenerationTest {
 	@Test
 	public void theNetherGetsNoSurfaceStructures() {
 		World nether = new World(-1, false);
+		nether.seed = 42;
+		GameRegistry.generateWorld(2, 3, nether, null, null);
 		mod.generate(new Host.Draws(Host.PASS, Host.PASS), 2, 3, nether, null, null);
 		assertEquals(Collections.emptyMap(), Host.census(nether, new BlockPos(32, 0, 48), new BlockPos(45, 9, 63)));
 	}

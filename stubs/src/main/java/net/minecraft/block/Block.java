@@ -51,17 +51,9 @@ public class Block {
 		return states[meta & 15];
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public boolean isAir(IBlockState state, World world, BlockPos pos) {

@@ -29,7 +29,6 @@ public class Entity implements ICommandSender {
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity ridingEntity;
 	private int fire;
 
 	public Entity(World world) {
@@ -98,13 +97,8 @@ public class Entity implements ICommandSender {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		ridingEntity = entity;
 		entity.passengers.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public boolean func_82171_bF() {

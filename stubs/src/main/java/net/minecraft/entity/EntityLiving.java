@@ -20,10 +20,6 @@ public class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}

@@ -52,10 +52,6 @@ public class EntityLivingBase extends Entity {
 		return potions.containsKey(potion);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return potions.get(potion);
-	}
-
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

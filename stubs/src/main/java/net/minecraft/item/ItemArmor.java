@@ -7,17 +7,11 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.ordinal() - 2]);
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	public static class ArmorMaterial {

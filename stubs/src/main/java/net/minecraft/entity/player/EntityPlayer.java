@@ -33,10 +33,6 @@ public class EntityPlayer extends EntityLivingBase {
 		activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	/** A tick: besides living, each worn armour piece gets Forge's onArmorTick. */
 	@Override
 	public void func_70071_h_() {

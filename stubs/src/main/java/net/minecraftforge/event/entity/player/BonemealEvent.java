@@ -21,10 +21,6 @@ public class BonemealEvent extends Event {
 		this.block = block;
 	}
 
-	public EntityPlayer getEntityPlayer() {
-		return player;
-	}
-
 	public World getWorld() {
 		return world;
 	}
