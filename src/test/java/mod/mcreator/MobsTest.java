@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -50,8 +51,8 @@ public class MobsTest {
 		return items;
 	}
 
-	static double attribute(EntityLivingBase entity, Object which) {
-		return entity.func_110148_a((net.minecraft.entity.ai.attributes.IAttribute) which).func_111126_e();
+	static double attribute(EntityLivingBase entity, IAttribute which) {
+		return entity.func_110148_a(which).func_111126_e();
 	}
 
 	/** The items dropped into the world, in order. */
