@@ -14,7 +14,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
-	private EnumHand activeHand;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -30,7 +29,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	/** A tick: besides living, each worn armour piece gets Forge's onArmorTick. */

@@ -11,7 +11,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	private boolean critical;
-	private int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -55,7 +54,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int strength) {
-		knockbackStrength = strength;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

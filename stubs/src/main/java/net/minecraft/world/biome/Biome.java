@@ -62,30 +62,24 @@ public class Biome {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
 			this.name = name;
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -18,14 +18,17 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates) {
-		EntityList.classes.put(name, entityClass);
-		entities.add(name + " (" + entityClass.getSimpleName() + ", id " + id + ")");
+		record(name, entityClass, id, "");
 	}
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(name, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		entities.set(entities.size() - 1, entities.get(entities.size() - 1).replace(")", String.format(", egg %06X/%06X)", eggPrimary, eggSecondary)));
+		record(name, entityClass, id, String.format(", egg %06X/%06X", eggPrimary, eggSecondary));
+	}
+
+	private static void record(ResourceLocation name, Class<? extends Entity> entityClass, int id, String egg) {
+		EntityList.classes.put(name, entityClass);
+		entities.add(name + " (" + entityClass.getSimpleName() + ", id " + id + egg + ")");
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
