@@ -187,9 +187,8 @@ public class mcreator_aviator270 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a freshly made random number source, so it can
-		// differ from one run to the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's number, so that client and server register the entity alike.
+		int entityID = 11;
 		// Tracking range is 64 blocks and updates go out every tick, along with velocity.
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:entitybulletaviator270"), mcreator_aviator270.EntityArrowCustom.class,
 				"entitybulletaviator270", entityID, instance, 64, 1, true);

@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,9 +82,8 @@ public class mcreator_beehyve {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// The id is the hash of a freshly created Random, so it is not fixed across launches;
-		// client and server each compute their own value.
-		int mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's number, so that client and server register the entity alike.
+		int mobid = 21;
 		mcreator_beehyve.this.mobid = mobid;
 		// spawn egg colours: 0xCCCCCC and 0x33FF33
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:beehyve"), Entitybeehyve.class, "beehyve"
@@ -205,9 +203,6 @@ public class mcreator_beehyve {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			// The superclass fall handler is called twice in this method, so its effects apply
-			// twice per fall.
-			super.func_180430_e(par1, par2);
 		}
 
 		public void func_70645_a(DamageSource source) {

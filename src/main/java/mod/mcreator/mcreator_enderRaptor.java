@@ -82,9 +82,9 @@ public class mcreator_enderRaptor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash code of whatever func_188210_a returns. mobid keeps the same
-		// number that is passed to registration.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's number, so that client and server register the entity alike.
+		// mobid keeps the same number that is passed to registration.
+		int id = 22;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:enderRaptor"), EntityenderRaptor.class,
 				"enderRaptor", id, instance, 64, 1, true, 0x330033, 0xCC00CC);
@@ -518,7 +518,6 @@ public class mcreator_enderRaptor {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(l, i1);
 				Entity entity = this;
 				// 12% chance to drop a feather on landing
 				if ((Math.random() * 100 <= 12) && !field_70170_p.field_72995_K) {

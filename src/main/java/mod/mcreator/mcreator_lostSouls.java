@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,7 +41,7 @@ public class mcreator_lostSouls {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:lostSouls"), EntitylostSouls.class, "lostSouls", entityID, instance, 64, 1, true);
 	}

@@ -49,9 +49,9 @@ public class mcreator_naka {
 		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("naka"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// A weight of 0 is passed here, while oakStar passes 30 for the same WARM list, so this
-		// entry is weighted far below it.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// A weight of 10 is passed here, while oakStar passes 30 for the same WARM list, so this
+		// entry is weighted below it.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -329,11 +329,9 @@ public class mcreator_nakaHut {
 					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 5, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 4, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
-					// The item frame is created by registry name, and the lookup result may be
-					// null.
-					Entity entitytospawn = EntityList.func_188429_b(new ResourceLocation("minecraft:item_frame"), world);
-					// Skips the spawn when creation returned null, so the blocks stay placed
-					// either way.
+					// The item frame hangs in the block just north of the back wall and faces
+					// north, so it has the anchor and facing that a hanging entity needs.
+					Entity entitytospawn = new EntityItemFrame(world, new BlockPos(i + 3, j + 2, k + 5), EnumFacing.NORTH);
 					if (entitytospawn != null) {
 						// x = i + 3.5 centres the frame on the door column. y = j + 2.5 puts it
 						// mid-height of layer j+2. z = k + 5.96875 is 6 - 1/32, which sits against

@@ -86,11 +86,8 @@ public class mcreator_shadowditeStealthArmor {
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
-                // This flag is set only on the side this branch selects; the other side keeps its
-                // own value.
-                if (world.field_72995_K) {
-                    entity.field_71075_bZ.field_75101_c = true;
-                }
+                // Set on both sides, so that the server lets the player fly too.
+                entity.field_71075_bZ.field_75101_c = true;
                 // This value is reset every tick, so it cannot build up while the boots are worn.
                 entity.field_70143_R = (float) 0;
                 if (entity instanceof EntityLivingBase)

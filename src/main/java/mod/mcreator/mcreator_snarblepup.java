@@ -77,9 +77,9 @@ public class mcreator_snarblepup {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The same value is stored in mobid and passed to registration as the entity id, so both
-		// always agree.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's number, so that client and server register the entity alike.
+		// The same value is stored in mobid and passed to registration as the entity id.
+		int entityID = 23;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:snarblepup"),
 				Entitysnarblepup.class, "snarblepup", entityID, instance, 64, 1, true, 0xFF6600, 0xFF9933);
@@ -190,7 +190,6 @@ public class mcreator_snarblepup {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(f, f1);
 			Entity entity = this;
 		}
 

@@ -42,9 +42,9 @@ mcreator_snarblewoods {
 		Biome.field_185377_q.func_177775_a(40, new ResourceLocation("snarblewoods"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// The weight of 0 passed to the biome entry gives this biome no share of the WARM list
-		// when biomes are picked by weight.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// The weight of 10 passed to the biome entry is this biome's share of the WARM list when
+		// biomes are picked by weight.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

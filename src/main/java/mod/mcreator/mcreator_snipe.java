@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,16 +76,15 @@ public class mcreator_snipe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a new random value from MathHelper, so it may
-		// differ from one run to the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's number, so that client and server register the entity alike.
+		int entityID = 24;
 		mobid = entityID;
 		// The tracking range is 64, the update interval is 1 tick, and velocity updates are sent;
 		// the two hex numbers are the spawn egg's colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("examplemod:snipe"), Entitysnipe.class, "snipe", entityID, mcreator_snipe.instance, 64, 1, true, 0x996600, 0x33CC);
-		// Adds a MONSTER-type spawn with weight 20 and a group size of 4 to 10, looked up in the
+		// Adds a CREATURE-type spawn with weight 20 and a group size of 4 to 10, looked up in the
 		// biome registry under "swampland".
-		EntityRegistry.addSpawn(Entitysnipe.class, 20, 4, 10, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")));
+		EntityRegistry.addSpawn(Entitysnipe.class, 20, 4, 10, EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")));
 	}
 
 	/**
@@ -184,7 +182,7 @@ public class mcreator_snipe {
 		}
 
 		/**
-		 * Calls the super fall handler twice, so any fall damage is applied twice. With
+		 * Calls the super fall handler once, which applies any fall damage. With
 		 * probability of about 11% (Math.random()*100 <= 10), it also drops one
 		 * Items.field_151102_aT on the server only, at the position cut down to whole numbers.
 		 */
@@ -194,7 +192,6 @@ public class mcreator_snipe {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entitysnipe entity = this;
 			if (Math.random() * 100 <= 10) {
 				if (!this.field_70170_p.field_72995_K) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -40,7 +39,7 @@ public class mcreator_spawnstructurehut {
 			return false;
 		}
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 		public List func_71514_a() {
 			List aliases =new ArrayList();
@@ -62,15 +61,15 @@ public class mcreator_spawnstructurehut {
 			int posX = sender.func_180425_c().func_177958_n();
 			int posY = sender.func_180425_c().func_177956_o();
 			int posZ = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer)sender;
+			World senderWorld = sender.func_130014_f_();
 			int i = posX;
 			int j = posY;
 			int k = posZ;
-			// pick the loaded world matching the player's dimension, else the first one
+			// pick the loaded world matching the sender's dimension, else the first one
 			World world = null;
 			WorldServer[] worldArr = server.field_71305_c;
 			for(WorldServer ws : worldArr) {
-				if(ws.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if(ws.field_73011_w.getDimension() == senderWorld.field_73011_w.getDimension())
 					world = ws;
 			}
 			if(world == null)

@@ -40,6 +40,7 @@ public class CommandsAndEventsTest {
 		World nether = server.field_71305_c[1];
 		EntityPlayer player = new EntityPlayer(new World(-1, false));
 		player.func_70012_b(100.5, 70, -20.5, 0, 0);
+		player.permissionLevel = 2;
 		assertEquals(1, server.func_71187_D().func_71556_a(player, "/spawn structure 1 struc1"));
 		assertEquals(WorldGenerationTest.counts(4, 101, 5, 63, 17, 16, 54, 1, 76, 7, 118, 2, 161, 2, 188, 2, 193, 2),
 				Host.census(nether, new BlockPos(100, 70, -21), new BlockPos(106, 74, -13)));
@@ -47,10 +48,21 @@ public class CommandsAndEventsTest {
 	}
 
 	@Test
-	public void aLineWhoseFirstWordNamesNoCommandRunsNothing() {
-		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+	public void theConsoleBuildsTheHutAtTheOverworldsOrigin() {
+		assertEquals(1, server.func_71187_D().func_71556_a(server, "/spawn structure 1 struc1"));
+		assertEquals(WorldGenerationTest.counts(4, 101, 5, 63, 17, 16, 54, 1, 76, 7, 118, 2, 161, 2, 188, 2, 193, 2),
+				Host.census(server.field_71305_c[0], new BlockPos(0, 0, 0), new BlockPos(6, 4, 8)));
+	}
+
+	@Test
+	public void aPlayerWhoIsNoOperatorOrALineNamingNoCommandBuildsNothing() {
+		World world = new World(0, false);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(200, 70, 200, 0, 0);
+		assertEquals(0, server.func_71187_D().func_71556_a(player, "/spawn structure 1 struc1"));
+		player.permissionLevel = 2;
 		assertEquals(0, server.func_71187_D().func_71556_a(player, "/structure 1 struc1"));
-		assertEquals(Collections.emptyMap(), Host.census(server.field_71305_c[0], new BlockPos(0, 0, 0), new BlockPos(6, 4, 8)));
+		assertEquals(Collections.emptyMap(), Host.census(server.field_71305_c[0], new BlockPos(200, 70, 200), new BlockPos(206, 74, 208)));
 	}
 
 	static int bonemeal(World world, int times) {

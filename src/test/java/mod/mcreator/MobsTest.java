@@ -36,6 +36,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MobsTest {
@@ -63,9 +65,9 @@ public class MobsTest {
 		return drops;
 	}
 
-	static void assertSpawn(Biome biome, Class<?> mob, int weight, int min, int max) {
+	static void assertSpawn(Biome biome, EnumCreatureType type, Class<?> mob, int weight, int min, int max) {
 		Biome.SpawnListEntry found = null;
-		for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
+		for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
 			if (entry.field_76300_b == mob)
 				found = entry;
 		assertEquals(Arrays.asList(weight, min, max), Arrays.asList(found.field_76292_a, found.field_76301_c, found.field_76299_d));
@@ -89,7 +91,7 @@ public class MobsTest {
 		assertEquals(1, world.particles.size());
 		beehyve.func_70645_a(new DamageSource("generic"));
 		assertEquals(Arrays.asList("jimswildermod:titorphiumingot at BlockPos{x=0, y=0, z=0}"), drops(world));
-		assertSpawn(mcreator_titorphiusBiome.biome, mcreator_beehyve.Entitybeehyve.class, 20, 3, 30);
+		assertSpawn(mcreator_titorphiusBiome.biome, EnumCreatureType.MONSTER, mcreator_beehyve.Entitybeehyve.class, 20, 3, 30);
 	}
 
 	@Test
@@ -158,7 +160,7 @@ public class MobsTest {
 		String at = " at BlockPos{x=3, y=64, z=10}";
 		assertEquals(Arrays.asList("jimswildermod:snarblepuphide" + at, "jimswildermod:snarblepupmeat" + at, "jimswildermod:snarblepupmeat" + at,
 				"jimswildermod:snarblepuptooth" + at), drops(world));
-		assertSpawn(mcreator_snarblewoods.biome, mcreator_snarblepup.Entitysnarblepup.class, 20, 3, 6);
+		assertSpawn(mcreator_snarblewoods.biome, EnumCreatureType.MONSTER, mcreator_snarblepup.Entitysnarblepup.class, 20, 3, 6);
 
 		World client = new World(0, true);
 		new mcreator_snarblepup.Entitysnarblepup(client).func_70645_a(new DamageSource("generic"));
@@ -185,7 +187,29 @@ public class MobsTest {
 		world.field_72996_f.clear();
 		snipe.func_70645_a(new DamageSource("generic"));
 		assertEquals(Arrays.asList("minecraft:cookie at BlockPos{x=0, y=0, z=0}"), drops(world));
-		assertSpawn(Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), mcreator_snipe.Entitysnipe.class, 20, 4, 10);
+		// An animal spawns as a creature: among monsters it would count toward no cap and never despawn.
+		Biome swampland = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
+		assertSpawn(swampland, EnumCreatureType.CREATURE, mcreator_snipe.Entitysnipe.class, 20, 4, 10);
+		assertTrue(swampland.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+	}
+
+	@Test
+	public void aFallOfTenBlocksCostsEachMobSevenHealthOnce() {
+		for (EntityLivingBase mob : new EntityLivingBase[] { new mcreator_enderRaptor.EntityenderRaptor(new World(0, true)),
+				new mcreator_snarblepup.Entitysnarblepup(new World(0, true)), new mcreator_snipe.Entitysnipe(new World(0, true)) }) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.getClass().getSimpleName(), health - 7, mob.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
+	public void theServerRegistersEachEntityUnderTheIdTheClientGaveIt() throws Exception {
+		List<String> client = new ArrayList<>(EntityRegistry.entities);
+		for (Object element : new Object[] { new mcreator_aviator270(), new mcreator_beehyve(), new mcreator_enderRaptor(), new mcreator_snarblepup(),
+				new mcreator_snipe(), new mcreator_lostSouls(), new mcreator_biphibian() })
+			element.getClass().getMethod("preInit", FMLPreInitializationEvent.class).invoke(element, new FMLPreInitializationEvent(Side.SERVER));
+		assertEquals(client, EntityRegistry.entities.subList(client.size(), EntityRegistry.entities.size()));
 	}
 
 	@Test

@@ -161,7 +161,7 @@ public class WeaponsTest {
 		EntityPlayer flyer = new EntityPlayer(server);
 		flyer.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_shadowditeStealthArmor.boots));
 		flyer.func_70071_h_();
-		assertFalse(flyer.field_71075_bZ.field_75101_c);
+		assertTrue(flyer.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import org.junit.Test;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -49,8 +50,8 @@ public class WorldGenerationTest {
 
 	@Test
 	public void biomesAreRegisteredByIdAndKeyAsWarmForestSpawnBiomes() {
-		Object[][] table = { { mcreator_naka.biome, 42, "naka", 0, 3, 3355392 }, { mcreator_oakStar.biome, 43, "oakStar", 30, 6, 3381504 },
-				{ mcreator_snarblewoods.biome, 40, "snarblewoods", 0, 4, 13107 }, { mcreator_titorphiusBiome.biome, 41, "titorphiusBiome", 10, 1, null } };
+		Object[][] table = { { mcreator_naka.biome, 42, "naka", 10, 3, 3355392 }, { mcreator_oakStar.biome, 43, "oakStar", 30, 6, 3381504 },
+				{ mcreator_snarblewoods.biome, 40, "snarblewoods", 10, 4, 13107 }, { mcreator_titorphiusBiome.biome, 41, "titorphiusBiome", 10, 1, null } };
 		for (Object[] row : table) {
 			Biome biome = (Biome) row[0];
 			assertSame(biome, Biome.field_185377_q.func_148754_a((Integer) row[1]));
@@ -92,8 +93,10 @@ public class WorldGenerationTest {
 		assertEquals(counts(197, 2, 240, 23, 241, 72, 243, 49), Host.census(world, new BlockPos(32, 62, 48), new BlockPos(38, 68, 54)));
 		assertEquals(243, Host.id(world, 32, 63, 48));
 		assertEquals(1, world.field_72996_f.size());
-		assertTrue(world.field_72996_f.get(0) instanceof EntityItemFrame);
-		assertEquals(53.96875, world.field_72996_f.get(0).field_70161_v, 0);
+		EntityItemFrame frame = (EntityItemFrame) world.field_72996_f.get(0);
+		assertEquals(53.96875, frame.field_70161_v, 0);
+		assertSame(EnumFacing.NORTH, frame.field_174860_b);
+		assertTrue(frame.func_70518_d());
 	}
 
 	@Test

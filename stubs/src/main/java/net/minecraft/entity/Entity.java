@@ -63,6 +63,17 @@ public class Entity implements ICommandSender {
 		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 	}
 
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** Entities other than players may run any command, as in the game. */
+	@Override
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return true;
+	}
+
 	public Vec3d func_70040_Z() {
 		float yaw = field_70177_z * 0.017453292F, pitch = field_70125_A * 0.017453292F;
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

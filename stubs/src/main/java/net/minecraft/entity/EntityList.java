@@ -4,15 +4,11 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityList {
 	public static final Map<ResourceLocation, Class<? extends Entity>> classes = new HashMap<>();
-	static {
-		classes.put(new ResourceLocation("item_frame"), EntityItemFrame.class);
-	}
 
 	public static Entity func_188429_b(ResourceLocation name, World world) {
 		Class<? extends Entity> cls = classes.get(name);

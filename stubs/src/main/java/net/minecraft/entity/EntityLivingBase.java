@@ -25,10 +25,25 @@ public class EntityLivingBase extends Entity {
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 	public float field_70702_br, field_191988_bg;
 	private float landMovementFactor = 0.1F;
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** fall: a fall of more than three blocks costs a point of health for each block beyond, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	protected void func_110147_ax() {

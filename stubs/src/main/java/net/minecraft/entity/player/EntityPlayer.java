@@ -14,6 +14,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
+	/** The player's operator level, which the server keeps in its ops list: 0 for an ordinary player. */
+	public int permissionLevel;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -29,6 +31,11 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_184598_c(EnumHand hand) {
+	}
+
+	@Override
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return this.permissionLevel >= permissionLevel;
 	}
 
 	/** A tick: besides living, each worn armour piece gets Forge's onArmorTick. */
