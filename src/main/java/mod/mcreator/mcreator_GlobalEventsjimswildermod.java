@@ -16,7 +16,7 @@ public class mcreator_GlobalEventsjimswildermod {
 		World world = event.getWorld();
 		// Half of the time, drop an item at the bonemealed block
 		if (Math.random() * 100.0 <= 50.0 && !world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world,i,j,k,new ItemStack(Items.field_191525_da,(int)(1),(int)(0)));
+			EntityItem entityToSpawn = new EntityItem(world,i,j,k,new ItemStack(Items.field_191525_da,1,0));
 			// A pickup delay of 10 ticks stops the item being collected the same moment it
 			// appears.
 			entityToSpawn.func_174867_a(10);

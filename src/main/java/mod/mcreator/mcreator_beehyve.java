@@ -64,7 +64,7 @@ public class mcreator_beehyve {
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under this entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBeehyve(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				{
 					// The texture path has no namespace, so it resolves under the default domain
@@ -165,23 +165,23 @@ public class mcreator_beehyve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_titorphiumIngot.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_titorphiumIngot.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_titorphiumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_titorphiumIngot.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {

@@ -91,7 +91,7 @@ public class mcreator_enderRaptor {
 		// The spawn entry is registered for the ocean biome only, with a weight of 0 and group
 		// sizes of 0.
 		EntityRegistry.addSpawn(EntityenderRaptor.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class mcreator_enderRaptor {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			Biome biome = (Biome) iterator.next();
+			Biome biome = iterator.next();
 			biomes.add(biome);
 		}
 		return biomes.toArray(new Biome[biomes.size()]);
@@ -366,7 +366,7 @@ public class mcreator_enderRaptor {
 			// This attribute is only set when it exists on this entity. Without the check, the
 			// chained call would throw on a null result.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 13);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 		}
 
 		/**
@@ -390,7 +390,7 @@ public class mcreator_enderRaptor {
 		public void func_70612_e(float par1, float par2) {
 			// Rider is null when there are no passengers. It is only read inside the first branch,
 			// so that branch's condition must hold only while a passenger exists.
-			Entity Rider = (this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0));
+			Entity Rider = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
 
 			if (this.func_184207_aI() && func_82171_bF()) {
 				// Yaw follows the rider, and pitch is half the rider's pitch. Prev-yaw, body and
@@ -469,9 +469,9 @@ public class mcreator_enderRaptor {
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
@@ -524,7 +524,7 @@ public class mcreator_enderRaptor {
 					// The item spawns at the truncated block corner, not at the exact entity
 					// position.
 					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-							new ItemStack(mcreator_enderRaptorFeather.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_enderRaptorFeather.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}

@@ -46,11 +46,11 @@ public class mcreator_shadowditeStealthArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 5));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 5));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 15, 0));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 15, 0));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 15, 1));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 15, 1));
             }
         }.func_77655_b("shadowditestealtharmorhelmet");
         helmet.func_77625_d(1);
@@ -60,14 +60,14 @@ public class mcreator_shadowditeStealthArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 15, 2));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 15, 2));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 15, 3));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 15, 3));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 0, 0));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 0, 0));
                 // One particle is spawned per tick at the truncated block corner, not at the
                 // player's exact position.
-                world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, (double) 1, (double) 1, (double) 1, new int[0]);
+                world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1, 1, 1, new int[0]);
             }
         }.func_77655_b("shadowditestealtharmorbody");
         body.func_77625_d(1);
@@ -77,7 +77,7 @@ public class mcreator_shadowditeStealthArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
             }
         }.func_77655_b("shadowditestealtharmorlegs");
         legs.func_77625_d(1);
@@ -89,9 +89,9 @@ public class mcreator_shadowditeStealthArmor {
                 // Set on both sides, so that the server lets the player fly too.
                 entity.field_71075_bZ.field_75101_c = true;
                 // This value is reset every tick, so it cannot build up while the boots are worn.
-                entity.field_70143_R = (float) 0;
+                entity.field_70143_R = 0;
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15, 5));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15, 5));
             }
         }.func_77655_b("shadowditestealtharmorboots");
         boots.func_77625_d(1);
@@ -127,10 +127,10 @@ public class mcreator_shadowditeStealthArmor {
         }
         // Each row is three characters. Every character other than X is bound to an ingredient
         // after the rows, and each of those must be bound exactly once.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "XXX", '0', mcreator_titorphiumIngot.block, '1', mcreator_darkFabric.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_darkFabric.block, '4', mcreator_snarblepupCoat.helmet, '5', mcreator_darkFabric.block});
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"0X2", "345", "678", '0', mcreator_titorphiumIngot.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_shadowditeGem.block, '4', mcreator_powerCore.block, '5', mcreator_shadowditeGem.block, '6', mcreator_darkFabric.block, '7', mcreator_snarblepupCoat.body, '8', mcreator_darkFabric.block});
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "6X8", '0', mcreator_titorphiumIngot.block, '1', mcreator_darkFabric.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_darkFabric.block, '4', mcreator_snarblepupCoat.legs, '5', mcreator_darkFabric.block, '6', mcreator_titorphiumIngot.block, '8', mcreator_titorphiumIngot.block});
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', mcreator_titorphiumIngot.block, '4', mcreator_snarblepupCoat.boots, '5', mcreator_titorphiumIngot.block, '6', mcreator_darkFabric.block, '8', mcreator_darkFabric.block});
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX", '0', mcreator_titorphiumIngot.block, '1', mcreator_darkFabric.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_darkFabric.block, '4', mcreator_snarblepupCoat.helmet, '5', mcreator_darkFabric.block});
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', mcreator_titorphiumIngot.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_shadowditeGem.block, '4', mcreator_powerCore.block, '5', mcreator_shadowditeGem.block, '6', mcreator_darkFabric.block, '7', mcreator_snarblepupCoat.body, '8', mcreator_darkFabric.block});
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", '0', mcreator_titorphiumIngot.block, '1', mcreator_darkFabric.block, '2', mcreator_titorphiumIngot.block, '3', mcreator_darkFabric.block, '4', mcreator_snarblepupCoat.legs, '5', mcreator_darkFabric.block, '6', mcreator_titorphiumIngot.block, '8', mcreator_titorphiumIngot.block});
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "345", "6X8", '3', mcreator_titorphiumIngot.block, '4', mcreator_snarblepupCoat.boots, '5', mcreator_titorphiumIngot.block, '6', mcreator_darkFabric.block, '8', mcreator_darkFabric.block});
         // All four pieces are listed on the tab owned by mcreator_powerSuit, so that class must be
         // initialized before this point.
         helmet.func_77637_a(mcreator_powerSuit.tab);

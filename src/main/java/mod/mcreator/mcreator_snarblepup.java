@@ -116,9 +116,9 @@ public class mcreator_snarblepup {
 			this.addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			// Every nearest-target task has priority 1, and the hurt-by tasks have priority 2, so
 			// they rank below target seeking.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -135,12 +135,12 @@ public class mcreator_snarblepup {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Sets the base value only when this attribute exists on the entity; the other two are
 			// set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -161,17 +161,17 @@ public class mcreator_snarblepup {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -206,23 +206,23 @@ public class mcreator_snarblepup {
 			if (!field_70170_p.field_72995_K) {
 				// All drops land on the truncated block coordinates, not the exact position, for
 				// example (-3, 64, 10) for (-3.7, 64.2, 10.9).
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_snarblepupMeat.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_snarblepupMeat.block, 1, 0));
 				// Each dropped item waits 10 ticks before it can be picked up.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			// A second, identical meat drop, so a death yields two meat and one tooth here.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_snarblepupMeat.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_snarblepupMeat.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_snarblepuptooth.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_snarblepuptooth.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}

@@ -31,7 +31,7 @@ mcreator_snarblewoods {
 	static {
 		// The float chain and the integer colour set the biome's climate and water tint; all of
 		// them are fixed before the biome object is built from them.
-		customProps = new Biome.BiomeProperties("snarblewoods").func_185395_b((float) 0.7f).func_185398_c((float) 0.1f).func_185400_d((float) 0.3f).func_185402_a(6750156);
+		customProps = new Biome.BiomeProperties("snarblewoods").func_185395_b(0.7f).func_185398_c(0.1f).func_185400_d(0.3f).func_185402_a(6750156);
 		biome = new BiomeGensnarblewoods(customProps);
 	}
 

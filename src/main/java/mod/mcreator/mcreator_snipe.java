@@ -195,7 +195,7 @@ public class mcreator_snipe {
 			Entitysnipe entity = this;
 			if (Math.random() * 100 <= 10) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151102_aT, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151102_aT, 1, 0));
 					// The dropped item cannot be picked up for 10 ticks.
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
