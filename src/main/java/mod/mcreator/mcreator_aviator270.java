@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -102,8 +101,6 @@ public class mcreator_aviator270 {
 				// changes above run on both sides.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when there is no ammunition, so the bow-use pose starts
 			// anyway.
@@ -130,22 +127,16 @@ public class mcreator_aviator270 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge lying exactly on a block border inside that block
-			// when it is floored.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 offset keeps a box edge lying exactly on a block border inside that block
+			// when it is floored.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it or any neighbouring block is not air
 			if (!(this.getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a && this.getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
 					&& this.getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a && this.getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a

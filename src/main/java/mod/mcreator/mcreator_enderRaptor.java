@@ -496,13 +496,6 @@ public class mcreator_enderRaptor {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -518,7 +511,6 @@ public class mcreator_enderRaptor {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				// 12% chance to drop a feather on landing
 				if ((Math.random() * 100 <= 12) && !field_70170_p.field_72995_K) {
 					// The item spawns at the truncated block corner, not at the exact entity
@@ -534,13 +526,6 @@ public class mcreator_enderRaptor {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -548,10 +533,6 @@ public class mcreator_enderRaptor {
 			super.func_184645_a(sourceentity, hand);
 
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
 				sourceentity.func_184220_m(this);
 			}
 			return true;

@@ -40,11 +40,6 @@ public class mcreator_shadowditeStealthArmor {
             // Called every tick while worn, so short effect durations are refreshed for as long as
             // the piece stays on.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                // The casts truncate toward zero, so both -0.7 and 0.7 become 0, and the block
-                // coordinate is off by one on the negative side.
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 5));
                 if (entity instanceof EntityLivingBase)
@@ -56,6 +51,8 @@ public class mcreator_shadowditeStealthArmor {
         helmet.func_77625_d(1);
         body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+                // The casts truncate toward zero, so both -0.7 and 0.7 become 0, and the block
+                // coordinate is off by one on the negative side.
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
@@ -73,9 +70,6 @@ public class mcreator_shadowditeStealthArmor {
         body.func_77625_d(1);
         legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
             }
@@ -83,9 +77,6 @@ public class mcreator_shadowditeStealthArmor {
         legs.func_77625_d(1);
         boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // Set on both sides, so that the server lets the player fly too.
                 entity.field_71075_bZ.field_75101_c = true;
                 // This value is reset every tick, so it cannot build up while the boots are worn.

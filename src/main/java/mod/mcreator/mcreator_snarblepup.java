@@ -177,30 +177,21 @@ public class mcreator_snarblepup {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casting to int truncates toward zero, so x = -3.7 becomes -3, not -4.
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float f, float f1) {
 			super.func_180430_e(f, f1);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death logic runs first, then the extra drops follow.
 			super.func_70645_a(source);
+			// Casting to int truncates toward zero, so x = -3.7 becomes -3, not -4.
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Drops spawn only when this world flag is false; each of the three blocks checks it
 			// separately.
 			if (!field_70170_p.field_72995_K) {
@@ -231,9 +222,6 @@ public class mcreator_snarblepup {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's result is ignored; this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -113,7 +113,6 @@ mcreator_snarblewoods {
 			 */
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// Shifting right by 4 turns a block coordinate into a chunk coordinate, and
 				// masking with 15 gives the offset within that chunk; for example x = 37 gives

@@ -172,13 +172,6 @@ public class mcreator_snipe {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitysnipe entity = this;
-
-
-
 		}
 
 		/**
@@ -192,7 +185,6 @@ public class mcreator_snipe {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entitysnipe entity = this;
 			if (Math.random() * 100 <= 10) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(Items.field_151102_aT, 1, 0));
@@ -207,21 +199,11 @@ public class mcreator_snipe {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitysnipe entity = this;
-
-
-
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result from super is discarded, so every interaction is reported as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -42,8 +42,7 @@ public class mcreator_spawnstructurehut {
 			return sender.func_70003_b(2, func_71517_b());
 		}
 		public List func_71514_a() {
-			List aliases =new ArrayList();
-			return aliases;
+			return new ArrayList();
 		}
 		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
 			return new ArrayList();
@@ -62,9 +61,6 @@ public class mcreator_spawnstructurehut {
 			int posY = sender.func_180425_c().func_177956_o();
 			int posZ = sender.func_180425_c().func_177952_p();
 			World senderWorld = sender.func_130014_f_();
-			int i = posX;
-			int j = posY;
-			int k = posZ;
 			// pick the loaded world matching the sender's dimension, else the first one
 			World world = null;
 			WorldServer[] worldArr = server.field_71305_c;
