@@ -388,16 +388,16 @@ public class mcreator_enderRaptor {
 
 		@Override
 		public void func_70612_e(float par1, float par2) {
-			// Rider is null when there are no passengers. It is only read inside the first branch,
+			// The rider is null when there are no passengers. It is only read inside the first branch,
 			// so that branch's condition must hold only while a passenger exists.
-			Entity Rider = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
+			Entity rider = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
 
 			if (this.func_184207_aI() && func_82171_bF()) {
 				// Yaw follows the rider, and pitch is half the rider's pitch. Prev-yaw, body and
 				// head yaw are all copied so the entity does not turn visibly between ticks.
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = field_70177_z;
-				this.field_70125_A = (Rider.field_70125_A * 0.5F);
+				this.field_70125_A = (rider.field_70125_A * 0.5F);
 
 				this.func_70101_b(field_70177_z, field_70125_A);
 				this.field_70761_aq = field_70177_z;
@@ -410,9 +410,9 @@ public class mcreator_enderRaptor {
 				if (this.func_184186_bw()) {
 					// The ridden speed is the movement-speed attribute scaled down. With the 0.55
 					// set in func_110147_ax this gives 0.55 * 0.225 = 0.12375.
-					float var3 = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(var3);
+					this.func_70659_e(speed);
 					// Forward input is fixed at 1.0 and sideways at 0, so while ridden the entity
 					// always moves straight ahead in the rider's facing.
 					super.func_70612_e(0.0F, 1.0F);
@@ -426,19 +426,19 @@ public class mcreator_enderRaptor {
 				// The previous swing amount is saved before it is updated, so the two values stay
 				// one tick apart.
 				this.field_184618_aE = this.field_70721_aZ;
-				double var4 = this.field_70165_t - this.field_70169_q;
-				double var5 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 
 				// This is horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, a step of 0.1 in x and 0 in z gives sqrt(0.01) * 4 = 0.4; any step of
 				// 0.25 or more gives 1.
-				float var6 = MathHelper.func_76133_a(var4 * var4 + var5 * var5) * 4.0F;
-				if (var6 > 1.0F) {
-					var6 = 1.0F;
+				float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwing > 1.0F) {
+					limbSwing = 1.0F;
 				}
 				// This eases the limb swing 40% of the way toward the target each call. From 0
 				// toward 0.4 it becomes 0.16, then 0.256, and so on.
-				this.field_70721_aZ += (var6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values undo the ridden settings before normal movement resumes.
@@ -462,17 +462,17 @@ public class mcreator_enderRaptor {
 			// Four portal particles are spawned on every call. Each starts at a random point
 			// inside the truncated block, with each velocity component in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
+				double dx = 0.0D;
+				double dy = 0.0D;
+				double dz = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				dx = (random.nextFloat() - 0.5D) * 0.5D;
+				dy = (random.nextFloat() - 0.5D) * 0.5D;
+				dz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}
 
@@ -504,8 +504,8 @@ public class mcreator_enderRaptor {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 
 			{
 				int i = (int) this.field_70165_t;

@@ -23,8 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds one custom biome, its properties and its tree, and registers it with the biome registry
  * and the Forge biome lists during initialization.
  */
-public class
-mcreator_snarblewoods {
+public class mcreator_snarblewoods {
 	static Biome.BiomeProperties customProps = null;
 	public static BiomeGensnarblewoods biome = null;
 	public static Object instance;
