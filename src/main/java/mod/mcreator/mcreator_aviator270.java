@@ -116,8 +116,8 @@ public class mcreator_aviator270 {
 			super(world);
 		}
 
-		public EntityArrowCustom(World world, double d, double d1, double d2) {
-			super(world, d, d1, d2);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
 		public EntityArrowCustom(World world, EntityLivingBase entityliving) {

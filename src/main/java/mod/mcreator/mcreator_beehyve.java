@@ -66,11 +66,8 @@ public class mcreator_beehyve {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBeehyve(),
 				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				{
-					// The texture path has no namespace, so it resolves under the default domain
-					// as "beehyve.png".
-					return new ResourceLocation(("beehyve") + ".png");
-				}
+				// The texture path has no namespace, so it resolves under the default domain.
+				return new ResourceLocation("beehyve.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitybeehyve.class, customRender);
